@@ -37,17 +37,18 @@ public class Main extends JavaPlugin implements Listener {
 
 	public void onEnable() {
 		System.out.println("[RemoveDisconnectSpam] Plugin by. Devname");
+		getServer().getPluginManager().registerEvents(this, this);
 	}
 
-	// Cancel every kick except those for disconnect spam.
+	// Cancel kicks for disconnect spam.
 	@EventHandler
 	public void onKick(PlayerKickEvent event) {
-		// The constant is on the left so a null reason doesn't throw; it gets cancelled. The match
+		// The constant is on the left so a null reason doesn't throw; it isn't cancelled. The match
 		// is exact and case-sensitive.
 		if ("disconnect.spam".equals(event.getReason())) {
-			return;
-		} else {
 			event.setCancelled(true);
+		} else {
+			return;
 		}
 	}
 
